@@ -1,0 +1,5 @@
+package com.dorratia.forv;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
