@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,12 @@ public class JavaAddBannerActivityTest {
 		controller.pause().resume();
 		assertEquals(3, shownToastCount());
 		assertEquals("float ad not shown", getTextOfLatestToast());
+	}
+
+	@Test
+	public void rotationIsHandledInPlace() {
+		RuntimeEnvironment.setQualifiers("+land");
+		assertSame(activity, controller.configurationChange().get());
 	}
 
 	@Test
