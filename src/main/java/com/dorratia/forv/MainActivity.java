@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.GridView;
 
-/**
- * Starts the app: shows the previews in a grid.
- */
+/** Starts the app: shows the previews in a grid. */
 public class MainActivity extends Activity {
 
     @Override

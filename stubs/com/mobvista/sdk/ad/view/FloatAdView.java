@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which no registry serves: with no ad network, the float ad is
-// reported as not shown each time its view resumes.
+// reported as not shown on each resume.
 package com.mobvista.sdk.ad.view;
 
 import android.app.Activity;

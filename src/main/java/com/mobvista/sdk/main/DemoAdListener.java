@@ -5,9 +5,7 @@ import android.widget.Toast;
 
 import com.mobvista.sdk.ad.Manager.Interface.AdListener;
 
-/**
- * Tells the user, in a Toast on the given activity, what the ad SDK reported.
- */
+/** Tells the user in a Toast what the ad SDK reported. */
 public class DemoAdListener implements AdListener {
 
 	private Activity activity;
