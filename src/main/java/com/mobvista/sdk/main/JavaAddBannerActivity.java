@@ -84,6 +84,8 @@ public class JavaAddBannerActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		floatAdView.onDestory();
+		sdkManager.onDestory();
 	}
 
 	@Override
