@@ -32,13 +32,13 @@ public class JavaAddBannerActivity extends Activity implements View.OnClickListe
 	public void onClick(View v) {
 		// These ids must match the ones looked up in onCreate, or a click falls through every
 		// branch.
-		if (v.getId() == R.anim.abc_fade_out) {
+		if (v.getId() == R.id.overlayAdButton) {
 			sdkManager.showOverlayAd(adListener);
 		}
-		if (v.getId() == R.anim.abc_slide_in_bottom) {
+		if (v.getId() == R.id.appWallAdButton) {
 			sdkManager.showAppWallAd(adListener);
 		}
-		if (v.getId() == R.anim.abc_slide_in_top) {
+		if (v.getId() == R.id.fullScreenAdButton) {
 			sdkManager.showFullScreenAd(adListener);
 		}
 	}
@@ -53,23 +53,23 @@ public class JavaAddBannerActivity extends Activity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LayoutInflater li = LayoutInflater.from(this);
-		ViewGroup vg = (ViewGroup) li.inflate(R.layout.abc_action_bar_decor, null);
+		ViewGroup vg = (ViewGroup) li.inflate(R.layout.ad_screen, null);
 		// Created here because onResume, onPause and configuration changes all call into it
 		// without a null check.
 		floatAdView = new FloatAdView(this, adListener);
 		sdkManager = new SDKManager(this);
-		overlayAdButton = (Button) vg.findViewById(R.anim.abc_fade_out);
+		overlayAdButton = (Button) vg.findViewById(R.id.overlayAdButton);
 		overlayAdButton.setOnClickListener(this);
-		appWallAdButton = (Button) vg.findViewById(R.anim.abc_slide_in_bottom);
+		appWallAdButton = (Button) vg.findViewById(R.id.appWallAdButton);
 		appWallAdButton.setOnClickListener(this);
-		fullScreenAdButton = (Button) vg.findViewById(R.anim.abc_slide_in_top);
+		fullScreenAdButton = (Button) vg.findViewById(R.id.fullScreenAdButton);
 		fullScreenAdButton.setOnClickListener(this);
 
 		// banner广告测试代码
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		BannerAdImageLayout bannerAdImageLayout = sdkManager.getBannerView(this, lp, 20);
 		sdkManager.showBannerAd(bannerAdImageLayout, adListener);
-		ViewGroup mainLayout = (ViewGroup) vg.findViewById(R.anim.abc_fade_in);
+		ViewGroup mainLayout = (ViewGroup) vg.findViewById(R.id.mainLayout);
 		mainLayout.addView(bannerAdImageLayout, lp);
 
 		setContentView(vg);

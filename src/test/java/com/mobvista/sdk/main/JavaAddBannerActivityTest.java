@@ -30,9 +30,9 @@ public class JavaAddBannerActivityTest {
 
 	@Test
 	public void startsWithButtonsAndBannerAndReportsAds() {
-		for (int id : new int[] {R.anim.abc_fade_out, R.anim.abc_slide_in_bottom, R.anim.abc_slide_in_top})
+		for (int id : new int[] {R.id.overlayAdButton, R.id.appWallAdButton, R.id.fullScreenAdButton})
 			assertTrue(((Button) activity.findViewById(id)).getText().length() > 0);
-		ViewGroup main = activity.findViewById(R.anim.abc_fade_in);
+		ViewGroup main = activity.findViewById(R.id.mainLayout);
 		assertTrue(main.getChildAt(3) instanceof BannerAdImageLayout);
 		assertTrue(showedToast("banner ad not shown"));
 		assertEquals("float ad not shown", getTextOfLatestToast());
@@ -40,9 +40,9 @@ public class JavaAddBannerActivityTest {
 
 	@Test
 	public void eachButtonShowsItsOwnAd() {
-		assertEquals("overlay ad not shown", click(R.anim.abc_fade_out));
-		assertEquals("app wall ad not shown", click(R.anim.abc_slide_in_bottom));
-		assertEquals("full screen ad not shown", click(R.anim.abc_slide_in_top));
+		assertEquals("overlay ad not shown", click(R.id.overlayAdButton));
+		assertEquals("app wall ad not shown", click(R.id.appWallAdButton));
+		assertEquals("full screen ad not shown", click(R.id.fullScreenAdButton));
 	}
 
 	@Test
