@@ -38,7 +38,7 @@ public class ImageAdapter extends BaseAdapter {
         // convertView is never reused, so every call inflates a fresh item.
         View view = inflater.inflate(R.layout.grid_item, null);
         
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView1);
+        ImageView imageView = view.findViewById(R.id.imageView1);
         imageView.setImageResource(mThumbIds[position]);
         return view;
     }

@@ -58,18 +58,18 @@ public class JavaAddBannerActivity extends Activity implements View.OnClickListe
 		// without a null check.
 		floatAdView = new FloatAdView(this, adListener);
 		sdkManager = new SDKManager(this);
-		overlayAdButton = (Button) vg.findViewById(R.id.overlayAdButton);
+		overlayAdButton = vg.findViewById(R.id.overlayAdButton);
 		overlayAdButton.setOnClickListener(this);
-		appWallAdButton = (Button) vg.findViewById(R.id.appWallAdButton);
+		appWallAdButton = vg.findViewById(R.id.appWallAdButton);
 		appWallAdButton.setOnClickListener(this);
-		fullScreenAdButton = (Button) vg.findViewById(R.id.fullScreenAdButton);
+		fullScreenAdButton = vg.findViewById(R.id.fullScreenAdButton);
 		fullScreenAdButton.setOnClickListener(this);
 
 		// banner广告测试代码
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		BannerAdImageLayout bannerAdImageLayout = sdkManager.getBannerView(this, lp, 20);
 		sdkManager.showBannerAd(bannerAdImageLayout, adListener);
-		ViewGroup mainLayout = (ViewGroup) vg.findViewById(R.id.mainLayout);
+		ViewGroup mainLayout = vg.findViewById(R.id.mainLayout);
 		mainLayout.addView(bannerAdImageLayout, lp);
 
 		setContentView(vg);
